@@ -90,7 +90,7 @@ public class Encrypt {
     		//2.进行加密处理
     		rtn = calculateEncryptString(str,defaultCheckStr);
     	} else {
-    		System.exit(0);
+    		throw new IllegalArgumentException("str is null or blank");
     	}
         return rtn;
     }

@@ -13,4 +13,9 @@ public class EncryptTest {
 		assertEquals(Encrypt.getEncryptString("ORDER-001", "GZ_EPORT_ACK"), code);
 		assertTrue(code, code.matches("[0-9A-C]{6}"));
 	}
+
+	@Test(expected = IllegalArgumentException.class)
+	public void blankInputIsRefused() {
+		Encrypt.getEncryptString(" ", null);
+	}
 }

@@ -15,18 +15,12 @@ public class Encrypt {
 	 * @return
 	 */
 	public String encryptPWD(String userPassword ) {
-
-		String pw = null;
-		pw = md5.getMD5ofStr(userPassword);
-		return pw;
-		
+		return md5.getMD5ofStr(userPassword);
 	}
 
 	// 始终返回0
 	private int getCharAscii() {
-		int encryptMod = 13;
-		int i = 0;
-		return i;
+		return 0;
 	}
 
 	private static char getChar(int value) {

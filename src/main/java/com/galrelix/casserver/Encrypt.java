@@ -26,7 +26,7 @@ public class Encrypt {
 	private static char getChar(int value) {
 		char x = 0;
 		int v = Math.abs(value);
-		v = (char) (v % encryptMod);
+		v = v % encryptMod;
 		if (v < 10) {
 			x = (char) ('0' + v);
 		} else {
